@@ -21,7 +21,7 @@ public class PufferpigShenanigansModEntities {
 	 * within 64 blocks.
 	 */
 	public static final RegistryObject<EntityType<PufferpigEntity>> PUFFERPIG = register("pufferpig",
-			EntityType.Builder.m_20704_(PufferpigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PufferpigEntity::new)
+			EntityType.Builder.<PufferpigEntity>m_20704_(PufferpigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PufferpigEntity::new)
 					.m_20719_().m_20699_(0.6f, 1f));
 	/**
 	 * Updates go out every tick, more often than the mob's, so fast flight stays smooth on

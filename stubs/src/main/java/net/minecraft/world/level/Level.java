@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+
+/** Holds its entities and records the sounds played in it. */
+public class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	public Level(boolean clientSide) { this.f_46443_ = clientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+}
