@@ -17,7 +17,12 @@ public class AntiPufferpig3000Item extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
-			ItemStack ammo = findAmmo(entity);
+			ItemStack ammo = ItemStack.f_41583_;
+			for (ItemStack stack : entity.m_150109_().f_35974_) {
+				if (ammo.m_41619_() && stack.m_150930_(PufferpigShenanigansModItems.ANTI_PUFFERPIG_3000_ITEM.get())) {
+					ammo = stack;
+				}
+			}
 			boolean creative = entity.m_150110_().f_35937_;
 			if (creative || !ammo.m_41619_()) {
 				AntiPufferpig3000ProjectileEntity.shoot(world, entity, 1f, 5, 1);
@@ -27,14 +32,5 @@ public class AntiPufferpig3000Item extends Item {
 			}
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
-	}
-
-	private static ItemStack findAmmo(Player entity) {
-		for (ItemStack stack : entity.m_150109_().f_35974_) {
-			if (stack.m_150930_(PufferpigShenanigansModItems.ANTI_PUFFERPIG_3000_ITEM.get())) {
-				return stack;
-			}
-		}
-		return ItemStack.f_41583_;
 	}
 }

@@ -1,18 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public final class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation name;
 	T value;
-
 	RegistryObject(ResourceLocation name) { this.name = name; }
-
-	@Override
-	public T get() {
-		if (value == null) throw new NullPointerException("Registry Object not present: " + name);
-		return value;
-	}
+	public T get() { return value; }
 }

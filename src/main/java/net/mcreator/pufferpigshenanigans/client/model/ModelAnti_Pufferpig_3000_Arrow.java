@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ModelAnti_Pufferpig_3000_Arrow<T extends Entity> extends EntityModel<T> {
-	// The geometry is a placeholder: one plain box.
+	// Placeholder geometry: one plain box.
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("pufferpig_shenanigans", "model_anti_pufferpig_3000_arrow"), "main");
 	public final ModelPart bb_main;
 
@@ -26,7 +26,7 @@ public class ModelAnti_Pufferpig_3000_Arrow<T extends Entity> extends EntityMode
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1.0F, -1.0F, -4.0F, 2.0F, 2.0F, 8.0F), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171481_(-1.0F, -1.0F, -4.0F, 2.0F, 2.0F, 8.0F), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 

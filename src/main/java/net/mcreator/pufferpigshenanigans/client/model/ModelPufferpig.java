@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ModelPufferpig<T extends Entity> extends EntityModel<T> {
-	// The geometry is a placeholder: one plain box a part.
+	// Placeholder geometry: one plain box, the same for every part.
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("pufferpig_shenanigans", "model_pufferpig"), "main");
 	public final ModelPart Face;
 	public final ModelPart Body;
@@ -32,22 +32,22 @@ public class ModelPufferpig<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		PartDefinition Face = partdefinition.m_171599_("Face", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -6.0F, -6.0F, 8.0F, 6.0F, 4.0F), PartPose.m_171419_(0.0F, 16.0F, -4.0F));
-		PartDefinition Ears = Face.m_171599_("Ears", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171481_(-3.0F, -1.0F, -1.0F, 6.0F, 1.0F, 1.0F), PartPose.m_171419_(0.0F, -6.0F, -4.0F));
-		Ears.m_171599_("Ear1", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171481_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 1.0F), PartPose.m_171419_(-3.0F, -1.0F, 0.0F));
-		Ears.m_171599_("Ear2", CubeListBuilder.m_171558_().m_171514_(6, 12).m_171481_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 1.0F), PartPose.m_171419_(3.0F, -1.0F, 0.0F));
-		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-5.0F, -8.0F, -6.0F, 10.0F, 8.0F, 12.0F), PartPose.m_171419_(0.0F, 20.0F, 0.0F));
-		partdefinition.m_171599_("Legs", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171481_(-4.0F, 0.0F, -5.0F, 8.0F, 4.0F, 10.0F), PartPose.m_171419_(0.0F, 20.0F, 0.0F));
-		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171481_(-1.0F, -1.0F, 0.0F, 2.0F, 2.0F, 2.0F), PartPose.m_171419_(0.0F, 14.0F, 6.0F));
+		CubeListBuilder box = CubeListBuilder.m_171558_().m_171481_(-2.0F, -4.0F, -2.0F, 4.0F, 4.0F, 4.0F);
+		PartDefinition Face = partdefinition.m_171599_("Face", box, PartPose.m_171419_(0.0F, 16.0F, -4.0F));
+		PartDefinition Ears = Face.m_171599_("Ears", box, PartPose.m_171419_(0.0F, -4.0F, 0.0F));
+		Ears.m_171599_("Ear1", box, PartPose.m_171419_(-2.0F, -2.0F, 0.0F));
+		Ears.m_171599_("Ear2", box, PartPose.m_171419_(2.0F, -2.0F, 0.0F));
+		partdefinition.m_171599_("Body", box, PartPose.m_171419_(0.0F, 20.0F, 0.0F));
+		partdefinition.m_171599_("Legs", box, PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("bone", box, PartPose.m_171419_(0.0F, 20.0F, 4.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		Face.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		Legs.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		for (ModelPart part : new ModelPart[] {Face, Body, Legs, bone}) {
+			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.pufferpigshenanigans.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Axis;
 
 import net.mcreator.pufferpigshenanigans.client.model.ModelAnti_Pufferpig_3000_Arrow;
 import net.mcreator.pufferpigshenanigans.entity.AntiPufferpig3000ProjectileEntity;
@@ -12,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import org.joml.Quaternionf;
 
 public class AntiPufferpig3000ProjectileRenderer extends EntityRenderer<AntiPufferpig3000ProjectileEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("pufferpig_shenanigans:textures/entities/anti_pufferpig_3000_projectile.png");
@@ -26,9 +26,8 @@ public class AntiPufferpig3000ProjectileRenderer extends EntityRenderer<AntiPuff
 	public void m_7392_(AntiPufferpig3000ProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		poseStack.m_85836_();
-		// Turns the model, which points along Z, to the projectile's yaw and then its pitch.
-		poseStack.m_252781_(Axis.f_252436_.m_252977_(entityIn.m_146908_()));
-		poseStack.m_252781_(Axis.f_252529_.m_252977_(-entityIn.m_146909_()));
+		// Points the model, which lies along Z, the way the projectile flies.
+		poseStack.m_252781_(new Quaternionf().rotationYXZ((float) Math.toRadians(entityIn.m_146908_()), (float) Math.toRadians(-entityIn.m_146909_()), 0));
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);

@@ -1,15 +1,11 @@
 // Minecraft stand-in
 package com.mojang.blaze3d.vertex;
-
 import java.util.*;
 import org.joml.*;
-
 public class PoseStack {
-	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
-	public void m_85836_() { poses.push(new Pose(new Matrix4f(m_85850_().m_252922_()))); }
+	private final Deque<Matrix4f> poses = new ArrayDeque<>(List.of(new Matrix4f()));
+	public void m_85836_() { poses.push(new Matrix4f(poses.peek())); }
 	public void m_85849_() { poses.pop(); }
-	public Pose m_85850_() { return poses.peek(); }
-	public void m_85841_(float x, float y, float z) { m_85850_().m_252922_().scale(x, y, z); }
-	public void m_252781_(Quaternionf rotation) { m_85850_().m_252922_().rotate(rotation); }
-	public record Pose(Matrix4f m_252922_) {}
+	public void m_85841_(float x, float y, float z) { poses.peek().scale(x, y, z); }
+	public void m_252781_(Quaternionf rotation) { poses.peek().rotate(rotation); }
 }

@@ -1,11 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.animation;
-
 import net.minecraft.client.model.HierarchicalModel;
 import org.joml.Vector3f;
-
 public class KeyframeAnimations {
-	/** Samples each channel at the elapsed time and adds it, times scale, to the part of the same name. */
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale, Vector3f cache) {
 		float seconds = elapsedMillis / 1000f;
 		float time = definition.f_232256_() ? seconds % definition.f_232255_() : Math.min(seconds, definition.f_232255_());
@@ -16,14 +13,11 @@ public class KeyframeAnimations {
 			int to = Math.min(from + 1, keys.length - 1);
 			float span = keys[to].f_232283_() - keys[from].f_232283_();
 			float delta = span > 0 ? Math.min((time - keys[from].f_232283_()) / span, 1) : 0;
-			keys[to].f_232285_().m_232222_(cache, delta, keys, from, to, scale);
+			keys[from].f_232284_().lerp(keys[to].f_232284_(), delta, cache).mul(scale);
 			channel.f_232211_().m_232247_(part, cache);
 		})));
 	}
-
-	/** Model space points Y down, so a rise is a negative offset. */
 	public static Vector3f m_253126_(float x, float y, float z) { return new Vector3f(x, -y, z); }
 	public static Vector3f m_253186_(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) Math.PI / 180); }
-	/** Kept as the offset from 1, so channels add up. */
 	public static Vector3f m_253004_(double x, double y, double z) { return new Vector3f((float) (x - 1), (float) (y - 1), (float) (z - 1)); }
 }

@@ -1,10 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.core.registries;
-
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
-
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse("creative_mode_tab"));
+	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(ResourceLocation.parse("creative_mode_tab"));
 }

@@ -1,6 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.damagesource;
-
-import net.minecraft.world.entity.Entity;
-
-public record DamageSource(String type, Entity direct, Entity causing) {}
+public record DamageSource(String type) {}

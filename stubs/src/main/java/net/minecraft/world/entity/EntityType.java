@@ -1,22 +1,16 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public class EntityType<T extends Entity> {
 	public final String id;
 	public final Builder<T> builder;
 	private EntityType(Builder<T> builder, String id) { this.builder = builder; this.id = id; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
-
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
-	/** Tracking and velocity settings belong to the network code, which the stand-in leaves out. */
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+	/** No network in the stand-in: tracking settings are dropped. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
@@ -10,6 +9,6 @@ public final class ItemStack {
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public boolean m_150930_(Item item) { return !m_41619_() && this.item == item; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 }

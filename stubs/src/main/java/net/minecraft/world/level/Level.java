@@ -1,12 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
-
-/** Holds its entities and records the sounds played in it. */
-public class Level implements LevelAccessor {
+public class Level {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();

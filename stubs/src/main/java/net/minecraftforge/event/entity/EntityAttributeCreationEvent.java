@@ -1,16 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.event.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
-
 public class EntityAttributeCreationEvent extends Event {
-	/** Each living entity type's attributes; a living entity is built from its type's entry. */
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (ATTRIBUTES.put(entity, map) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.id);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
 }

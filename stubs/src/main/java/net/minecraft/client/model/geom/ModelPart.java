@@ -1,26 +1,14 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom;
-
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import java.util.stream.Stream;
+import com.mojang.blaze3d.vertex.*;
 import org.joml.*;
-
-/** Boxes are {x, y, z, width, height, depth} in pixels; render hands each box's far corners to the buffer. */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_, f_233553_, f_233554_, f_233555_;
-	public boolean f_104207_ = true;
-	private final List<float[]> boxes;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
-
-	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children, PartPose initialPose) {
-		this.boxes = boxes;
-		this.children = children;
-		this.initialPose = initialPose;
-		m_233569_();
-	}
-
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) { this.children = children; this.initialPose = initialPose; m_233569_(); }
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 	public boolean m_233562_(String name) { return children.containsKey(name); }
 	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
@@ -32,16 +20,6 @@ public final class ModelPart {
 	public void m_252854_(Vector3f offset) { f_104200_ += offset.x; f_104201_ += offset.y; f_104202_ += offset.z; }
 	public void m_252899_(Vector3f offset) { f_104203_ += offset.x; f_104204_ += offset.y; f_104205_ += offset.z; }
 	public void m_253072_(Vector3f offset) { f_233553_ += offset.x; f_233554_ += offset.y; f_233555_ += offset.z; }
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_) return;
-		poseStack.m_85836_();
-		Matrix4f pose = poseStack.m_85850_().m_252922_().translate(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16).rotateZYX(f_104205_, f_104204_, f_104203_).scale(f_233553_, f_233554_, f_233555_);
-		for (float[] box : boxes) {
-			buffer.m_252986_(pose, box[0] / 16, box[1] / 16, box[2] / 16);
-			buffer.m_252986_(pose, (box[0] + box[3]) / 16, (box[1] + box[4]) / 16, (box[2] + box[5]) / 16);
-		}
-		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
-		poseStack.m_85849_();
-	}
+	/** No drawing in the stand-in. */
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

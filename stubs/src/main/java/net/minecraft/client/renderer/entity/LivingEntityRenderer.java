@@ -1,26 +1,16 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
-
-/** Scales, sets the model up at the entity's tick age, and draws it with its texture. The stand-in has no walking, so limb swing is 0. */
+/** No walking in the stand-in, so no limb swing. */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
-
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
-	}
-
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.f_115290_ = model; }
 	public M m_7200_() { return f_115290_; }
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {}
-
-	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTicks);

@@ -1,7 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(String id, double defaultValue) {
-	@Override
-	public String toString() { return id; }
-}
+public record Attribute(String id, double defaultValue) {}
