@@ -4,8 +4,7 @@ import net.minecraft.client.model.HierarchicalModel;
 import org.joml.Vector3f;
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale, Vector3f cache) {
-		float seconds = elapsedMillis / 1000f;
-		float time = definition.f_232256_() ? seconds % definition.f_232255_() : Math.min(seconds, definition.f_232255_());
+		float time = definition.f_232256_() ? elapsedMillis / 1000f % definition.f_232255_() : Math.min(elapsedMillis / 1000f, definition.f_232255_());
 		definition.f_232257_().forEach((bone, channels) -> model.m_233393_(bone).ifPresent(part -> channels.forEach(channel -> {
 			Keyframe[] keys = channel.f_232212_();
 			int from = 0;

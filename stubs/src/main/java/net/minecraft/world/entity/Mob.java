@@ -18,6 +18,6 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_5912_() { return aggressive; }
 	public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
 	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_); }
-	/** The stand-in's spawn rules see only the type and a level with no blocks, so every spot is valid ground. */
+	/** No blocks in the stand-in: every spot is valid. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level) { return true; }
 }
