@@ -50,6 +50,6 @@ public class PufferpigShenanigansModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Without an entry here the pufferpig type has no attributes and cannot be spawned.
-		event.put((EntityType) PUFFERPIG.get(), PufferpigEntity.createAttributes().m_22265_());
+		event.put(PUFFERPIG.get(), PufferpigEntity.createAttributes().m_22265_());
 	}
 }

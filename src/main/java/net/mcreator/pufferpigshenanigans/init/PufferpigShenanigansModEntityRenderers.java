@@ -2,7 +2,6 @@ package net.mcreator.pufferpigshenanigans.init;
 
 import net.mcreator.pufferpigshenanigans.client.renderer.AntiPufferpig3000ProjectileRenderer;
 import net.mcreator.pufferpigshenanigans.client.renderer.PufferpigRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PufferpigShenanigansModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw casts let the constructor references match the registration signature.
-		event.registerEntityRenderer((EntityType) PufferpigShenanigansModEntities.PUFFERPIG.get(), PufferpigRenderer::new);
-		event.registerEntityRenderer((EntityType) PufferpigShenanigansModEntities.ANTI_PUFFERPIG_3000_PROJECTILE.get(), AntiPufferpig3000ProjectileRenderer::new);
+		event.registerEntityRenderer(PufferpigShenanigansModEntities.PUFFERPIG.get(), PufferpigRenderer::new);
+		event.registerEntityRenderer(PufferpigShenanigansModEntities.ANTI_PUFFERPIG_3000_PROJECTILE.get(), AntiPufferpig3000ProjectileRenderer::new);
 	}
 }

@@ -36,7 +36,7 @@ public class PufferpigRenderer extends MobRenderer<PufferpigEntity, ModelPufferp
 		/**
 		 * Exists only to borrow the animation helpers; its root is the wrapper's own part tree.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<PufferpigEntity>() {
+		private final HierarchicalModel<PufferpigEntity> animator = new HierarchicalModel<PufferpigEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// Read on each call rather than stored, because this field is set before the
