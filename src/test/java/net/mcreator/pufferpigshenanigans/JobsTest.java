@@ -65,11 +65,11 @@ class JobsTest {
 		pig.m_21561_(true);
 		pig.f_20911_ = true;
 		pig.m_8119_();
-		assertTrue(pig.animationState0.m_216984_() && pig.animationState2.m_216984_() && pig.animationState3.m_216984_());
+		assertTrue(pig.idleAnimationState.m_216984_() && pig.moveAnimationState.m_216984_() && pig.attackAnimationState.m_216984_());
 		pig.m_21561_(false);
 		pig.f_20911_ = false;
 		pig.m_8119_();
-		assertFalse(pig.animationState2.m_216984_() || pig.animationState3.m_216984_());
+		assertFalse(pig.moveAnimationState.m_216984_() || pig.attackAnimationState.m_216984_());
 		ModelPufferpig<?> model = ((MobRenderer<?, ModelPufferpig<?>>) render(PUFFERPIG.get(), pig, 5.6667f, new PoseStack())).m_7200_();
 		assertEquals(ModelPufferpig.createBodyLayer().m_171564_().m_171324_("Face").f_104201_ - 1, model.Face.f_104201_, 0.01);
 		assertEquals(0.9, model.Face.f_233554_, 0.01);

@@ -19,9 +19,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class PufferpigEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState moveAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public PufferpigEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PufferpigShenanigansModEntities.PUFFERPIG.get(), world);
@@ -58,9 +58,9 @@ public class PufferpigEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState2.m_246184_(this.m_5912_(), this.f_19797_);
-			this.animationState3.m_246184_(this.f_20911_, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
+			this.moveAnimationState.m_246184_(this.m_5912_(), this.f_19797_);
+			this.attackAnimationState.m_246184_(this.f_20911_, this.f_19797_);
 		}
 	}
 

@@ -49,12 +49,12 @@ public class PufferpigRenderer extends MobRenderer<PufferpigEntity, ModelPufferp
 				// Must run on every part before the animations below, which then act on the
 				// result.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, PufferpigAnimation.PUFFERPIG_IDLE, ticks, 1f);
+				this.m_233385_(entity.idleAnimationState, PufferpigAnimation.PUFFERPIG_IDLE, ticks, 1f);
                 // The move animation is driven twice: here by limb swing, and again below by
-                // animationState2 at 1.2 speed.
+                // moveAnimationState at 1.2 speed.
                 this.m_267799_(PufferpigAnimation.PUFFERPIG_MOVE, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, PufferpigAnimation.PUFFERPIG_MOVE, ticks, 1.2f);
-				this.m_233385_(entity.animationState3, PufferpigAnimation.PUFFERPIG_ATTACK, ticks, 1f);
+				this.m_233385_(entity.moveAnimationState, PufferpigAnimation.PUFFERPIG_MOVE, ticks, 1.2f);
+				this.m_233385_(entity.attackAnimationState, PufferpigAnimation.PUFFERPIG_ATTACK, ticks, 1f);
 			}
 		};
 
