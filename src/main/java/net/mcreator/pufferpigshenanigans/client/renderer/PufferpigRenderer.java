@@ -50,9 +50,9 @@ public class PufferpigRenderer extends MobRenderer<PufferpigEntity, ModelPufferp
 				// result.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.idleAnimationState, PufferpigAnimation.PUFFERPIG_IDLE, ticks, 1f);
-                // The move animation is driven twice: here by limb swing, and again below by
-                // moveAnimationState at 1.2 speed.
-                this.m_267799_(PufferpigAnimation.PUFFERPIG_MOVE, limbSwing, limbSwingAmount, 1f, 1f);
+				// The move animation is driven twice: here by limb swing, and again below by
+				// moveAnimationState at 1.2 speed.
+				this.m_267799_(PufferpigAnimation.PUFFERPIG_MOVE, limbSwing, limbSwingAmount, 1f, 1f);
 				this.m_233385_(entity.moveAnimationState, PufferpigAnimation.PUFFERPIG_MOVE, ticks, 1.2f);
 				this.m_233385_(entity.attackAnimationState, PufferpigAnimation.PUFFERPIG_ATTACK, ticks, 1f);
 			}
